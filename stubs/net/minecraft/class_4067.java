@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+import java.util.function.*;
+
+public class class_4067 {
+    public final BiConsumer setter;
+    public class_4067(String key, double min, double max, float step, Function getter, BiConsumer setter, BiFunction text) {
+        this.setter = setter;
+    }
+}
