@@ -4,8 +4,5 @@ package net.minecraft;
 import java.util.function.*;
 
 public class class_4067 {
-    public final BiConsumer setter;
-    public class_4067(String key, double min, double max, float step, Function getter, BiConsumer setter, BiFunction text) {
-        this.setter = setter;
-    }
+    public class_4067(String key, double min, double max, float step, Function getter, BiConsumer setter, BiFunction text) {}
 }

@@ -6,7 +6,6 @@ public class class_437 {
     protected Object field_22785, field_22787, field_22793;
     protected int field_22789, field_22790;
     protected class_437(Object title) {}
-    public void method_25423(Object client, int width, int height) { method_25426(); }
     protected void method_25426() {}
     public void method_25419() {}
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {}
